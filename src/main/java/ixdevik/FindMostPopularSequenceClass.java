@@ -70,7 +70,7 @@ public class FindMostPopularSequenceClass {
 		FindMostPopularSequenceClass localFindMostPopularSequenceClass = new FindMostPopularSequenceClass();
 		
 		//for testing
-		String filename = 
+		String filename = args.length > 0 ? args[0] :
 				"D:\\ConsultingJobs\\ContosoTestProjects\\MostPopularSequenceProject\\DataFiles\\CustomerID_PageType.cvs";
 		localFindMostPopularSequenceClass.loadCustomerID_PageTypeInotID_List(filename);
 		
