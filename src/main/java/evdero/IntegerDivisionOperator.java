@@ -109,9 +109,10 @@ public class IntegerDivisionOperator {
 
 	public static void main(String[] args) {
 		System.out.println("=====  start =====================");
-		IntegerDivisionOperator ss = new IntegerDivisionOperator();
+		IntegerDivisionOperator localIntegerDivisionOperator = new IntegerDivisionOperator();
 
-		IntegerDivisionOperatorDAO toPrintIntegerDivisionOperatorDAO = ss.doIntegerDivision(12, -5);
+		IntegerDivisionOperatorDAO toPrintIntegerDivisionOperatorDAO = localIntegerDivisionOperator
+				.doIntegerDivision(12, -5);
 		System.out.println("Numerator    = " + toPrintIntegerDivisionOperatorDAO.getNumerator());
 		System.out.println("Denominator  = " + toPrintIntegerDivisionOperatorDAO.getDenominator());
 		System.out.println("Quotient     = " + toPrintIntegerDivisionOperatorDAO.getQuotient());

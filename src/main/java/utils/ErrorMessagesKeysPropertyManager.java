@@ -37,9 +37,9 @@ public class ErrorMessagesKeysPropertyManager {
 	 */
 	public static void main(String argz[]){
 		
-		String joe =getParameter("division_by_zero");
+		String localDivisionByZeroMessage =getParameter("division_by_zero");
 		System.out.println("==========================");
-		System.out.println(joe);
+		System.out.println(localDivisionByZeroMessage);
 		System.out.println("==========================");		
 	}
 }
