@@ -97,10 +97,10 @@ public class TestIntegerDivisionOperatorBO {
 				.getStackTrace()[0].getClassName());
 		// A null authorName throws NullPointerException here, not the checked exception.
 		if (!authorName.equalsIgnoreCase(IntegerDivisionOperatorConstants.AUTHOR)) {
-			String message = "IntegerDivisionOperatorException\n author must be Alex\n cannot do that";
-			throw new IntegerDivisionOperatorException(message);
+			throw new IntegerDivisionOperatorException(
+					"IntegerDivisionOperatorException\n author must be Alex\n cannot do that");
 		}
-		return 0;
+		return IntegerDivisionOperatorConstants.NORMAL_RUN;
 	}
 
 	public static void main(String[] args) {
